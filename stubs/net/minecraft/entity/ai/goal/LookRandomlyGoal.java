@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's LookRandomlyGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+		super(mob);
+	}
+}

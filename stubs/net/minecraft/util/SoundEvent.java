@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's SoundEvent: a named sound; nothing plays.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name.toString());
+	}
+}
