@@ -9,17 +9,11 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean noGravity;
 
 	protected Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -7,11 +7,9 @@ import net.minecraft.entity.LivingEntity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public final String type;
 	private Entity attacker;
 
 	public DamageSource(String type) {
-		this.type = type;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {

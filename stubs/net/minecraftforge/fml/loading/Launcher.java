@@ -105,19 +105,19 @@ public class Launcher {
 		vanillaTabs = ItemGroup.GROUPS.size();
 		EventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		Object constructed = modClass.getConstructor().newInstance();
-		register(bus, ForgeRegistries.ITEMS);
-		register(bus, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.ITEMS, unsafe);
+		register(bus, ForgeRegistries.ENTITIES, unsafe);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod = constructed;
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : modClasses)
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -134,7 +134,11 @@ public class Launcher {
 	}
 
 	public static boolean textureFound(ResourceLocation texture) {
-		return Launcher.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
+		return textureResource(texture) != null;
+	}
+
+	public static URL textureResource(ResourceLocation texture) {
+		return Launcher.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath());
 	}
 
 	// Poses the renderer's model once and renders it, counting the boxes that it draws.

@@ -101,7 +101,7 @@ class CreaturesTest {
 			World world = new World();
 			MobEntity mob = Spawner.spawn(entry.getKey(), world, 4, 70, -3);
 			assertTrue(mob.func_70097_a(new DamageSource("generic"), 1000));
-			List<ItemEntity> drops = world.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).collect(Collectors.toList());
+			List<ItemEntity> drops = Spawner.drops(world);
 			assertEquals(entry.getValue() == null ? 0 : 1, drops.size(), entry.getKey());
 			for (ItemEntity drop : drops) {
 				assertEquals(entry.getValue(), drop.getItem().getItem());

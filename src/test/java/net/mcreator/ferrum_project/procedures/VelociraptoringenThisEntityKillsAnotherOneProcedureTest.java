@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +21,7 @@ class VelociraptoringenThisEntityKillsAnotherOneProcedureTest {
 		MobEntity raptor = Spawner.spawn("velociraptoringen", world, 0, 64, 0);
 		MobEntity victim = Spawner.spawn("baby_styracosaurus", world, 3, 65, -4);
 		victim.func_70097_a(DamageSource.func_76358_a(raptor), 100);
-		List<ItemEntity> drops = world.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).collect(Collectors.toList());
+		List<ItemEntity> drops = Spawner.drops(world);
 		assertEquals(1, drops.size());
 		assertEquals(Items.field_151103_aS, drops.get(0).getItem().getItem());
 		assertEquals(Arrays.asList(3.0, 65.0, -4.0), Arrays.asList(drops.get(0).func_226277_ct_(), drops.get(0).func_226278_cu_(), drops.get(0).func_226281_cx_()));

@@ -30,7 +30,7 @@ class RenderersTest {
 			MobRenderer renderer = Launcher.renderer(type);
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			assertTrue(Launcher.textureFound(texture), texture.toString());
-			BufferedImage image = ImageIO.read(Launcher.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+			BufferedImage image = ImageIO.read(Launcher.textureResource(texture));
 			assertEquals(renderer.model.field_78090_t, image.getWidth(), texture.toString());
 			assertEquals(renderer.model.field_78089_u, image.getHeight(), texture.toString());
 			assertTrue(Launcher.drawnBoxes(renderer, entity) > 0, type.getRegistryName().toString());
