@@ -186,8 +186,8 @@ public class Pteranodon2Renderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.6545F + f4 / (180F / (float) Math.PI);
 			this.r_arm2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.l_arm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.l_arm2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
