@@ -56,13 +56,13 @@ public class BabyStyracosaurusEntity extends FerrumProjectModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -90,8 +90,8 @@ public class BabyStyracosaurusEntity extends FerrumProjectModElements.ModElement
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, IrritatorEntity.CustomEntity.class, (float) 28, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, VelociraptoringenEntity.CustomEntity.class, (float) 28, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, IrritatorEntity.CustomEntity.class, 28, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, VelociraptoringenEntity.CustomEntity.class, 28, 1, 1.2));
 		}
 
 		@Override

@@ -62,13 +62,13 @@ public class StyracosaurusEntity extends FerrumProjectModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -91,7 +91,7 @@ public class StyracosaurusEntity extends FerrumProjectModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -99,8 +99,8 @@ public class StyracosaurusEntity extends FerrumProjectModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_150440_ba, this, 1, 3));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, IrritatorEntity.CustomEntity.class, (float) 28, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, VelociraptoringenEntity.CustomEntity.class, (float) 28, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, IrritatorEntity.CustomEntity.class, 28, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, VelociraptoringenEntity.CustomEntity.class, 28, 1, 1.2));
 		}
 
 		@Override
