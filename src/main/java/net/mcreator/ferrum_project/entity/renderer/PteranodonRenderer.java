@@ -25,7 +25,7 @@ public class PteranodonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PteranodonEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelPteranodon(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelPteranodon(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ferrum_project:textures/pteranodon.png");
@@ -178,14 +178,14 @@ public class PteranodonRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * (float)1) * -1 * f1;
-			this.head.field_78796_g = f3 / (180f / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float)Math.PI);
-			this.r_leg.field_78795_f = MathHelper.func_76134_b((f * 1)) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180f / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float)Math.PI);
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.l_arm.field_78795_f = MathHelper.func_76134_b((f * 0.6662f)) * f1;
-			this.r_arm.field_78795_f = MathHelper.func_76134_b((f * 0.6662f + (float)Math.PI)) * f1;
+			this.l_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.r_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

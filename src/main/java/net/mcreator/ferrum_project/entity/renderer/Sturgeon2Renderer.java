@@ -25,7 +25,7 @@ public class Sturgeon2Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Sturgeon2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelsturgeon(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelsturgeon(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ferrum_project:textures/sturgeon.png");
@@ -105,9 +105,9 @@ public class Sturgeon2Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.tail.field_78796_g = MathHelper.func_76134_b((f * 0.6662f + (float)Math.PI)) * f1;
-			this.body.field_78796_g = MathHelper.func_76134_b((f * 0.6662f + (float)Math.PI)) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
 
 		}
 	}
